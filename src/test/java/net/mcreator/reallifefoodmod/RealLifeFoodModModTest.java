@@ -31,7 +31,7 @@ class RealLifeFoodModModTest {
 
 	@Test
 	void loadingRegistersTheItemsAndFluidAndFillsTheTab() {
-		assertNotNull(ForgeRegistries.FLUIDS.get("real_life_food_mod:milkbucketfluid"));
+		assertNotNull(ForgeRegistries.FLUIDS.get(RealLifeFoodModMod.MODID + ":milkbucketfluid"));
 		List<Item> inTab = ForgeRegistries.ITEMS.values().stream().filter(item -> item.properties.tab == TAB_REAL_FOOD_MOD).toList();
 		assertEquals(15, inTab.size());
 		assertTrue(inTab.contains(item("milkbucketfluid_bucket")) && FOODS.stream().allMatch(name -> inTab.contains(item(name))));
@@ -61,7 +61,7 @@ class RealLifeFoodModModTest {
 	@Test
 	void milkBucketHoldsTheMilkFluidAndLeavesTheEmptyBucket() {
 		BucketItem bucket = (BucketItem) item("milkbucketfluid_bucket");
-		assertSame(ForgeRegistries.FLUIDS.get("real_life_food_mod:milkbucketfluid"), bucket.fluid.get());
+		assertSame(ForgeRegistries.FLUIDS.get(RealLifeFoodModMod.MODID + ":milkbucketfluid"), bucket.fluid.get());
 		assertEquals(1, bucket.properties.stacksTo);
 		assertEquals(Rarity.EPIC, bucket.properties.rarity);
 		assertSame(ForgeRegistries.ITEMS.get("minecraft:bucket"), bucket.properties.craftRemainder);
